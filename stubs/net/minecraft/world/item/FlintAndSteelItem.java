@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class FlintAndSteelItem extends Item {
+    public FlintAndSteelItem() {
+        super(new Properties());
+        maxDamage = 64;
+    }
+}
