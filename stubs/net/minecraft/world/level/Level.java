@@ -36,8 +36,11 @@ public class Level {
         time++;
         for (BlockPos pos : new ArrayList<>(ticks.keySet())) {
             Tick tick = ticks.get(pos);
-            if (tick.due <= time && ticks.remove(pos) != null && m_8055_(pos).m_60734_() == tick.block) {
-                tick.block.m_213897_(m_8055_(pos), (ServerLevel) this, pos, new RandomSource());
+            if (tick.due <= time) {
+                ticks.remove(pos);
+                if (m_8055_(pos).m_60734_() == tick.block) {
+                    tick.block.m_213897_(m_8055_(pos), (ServerLevel) this, pos, new RandomSource());
+                }
             }
         }
     }
