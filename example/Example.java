@@ -1,4 +1,4 @@
-// The game's part: loads the mod, lights a barrel through a Zünderblock and runs its fuse.
+// Plays the game's part: loads the mod and lights a barrel.
 import com.example.saeurefassmod.SaeurefassMod;
 import com.example.saeurefassmod.block.ModBlocks;
 import com.example.saeurefassmod.item.ModCreativeModeTabs;
@@ -23,7 +23,7 @@ public class Example {
 
     static void run(PrintStream out) throws Exception {
         FMLJavaModLoadingContext.load(SaeurefassMod.class, ModCreativeModeTabs.class);
-        var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_);
+        var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_, new ArrayList<>());
         FMLJavaModLoadingContext.get().getModEventBus().post(tab);
         out.println("Building Blocks tab: " + tab.items().stream().map(ForgeRegistries.ITEMS::get).toList());
 

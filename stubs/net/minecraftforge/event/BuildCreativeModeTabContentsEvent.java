@@ -7,6 +7,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) {
-    public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this(tabKey, new ArrayList<>()); }
     public void m_246326_(ItemLike item) { items.add(item.m_5456_()); }
 }

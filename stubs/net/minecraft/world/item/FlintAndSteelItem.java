@@ -2,8 +2,5 @@
 package net.minecraft.world.item;
 
 public class FlintAndSteelItem extends Item {
-    public FlintAndSteelItem() {
-        super(new Properties());
-        maxDamage = 64;
-    }
+    public FlintAndSteelItem() { super(new Properties()); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    protected int maxDamage;
     public Item(Properties properties) {}
     public Item m_5456_() { return this; }
     public static class Properties {}

@@ -4,14 +4,9 @@ package net.minecraft.world.item;
 import java.util.function.*;
 
 public class ItemStack {
-    private Item item;
+    private final Item item;
     public int damage;
     public ItemStack(Item item) { this.item = item; }
     public Item m_41720_() { return item; }
-    public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage) {
-            item = null;
-            onBroken.accept(entity);
-        }
-    }
+    public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
 }
