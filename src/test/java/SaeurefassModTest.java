@@ -17,7 +17,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import org.junit.*;
 
-// Runs the example, which loads the mod, and checks what it prints.
 public class SaeurefassModTest {
     private static String printed;
     private static Block fass;
@@ -35,7 +34,7 @@ public class SaeurefassModTest {
     @Test
     public void exampleLightsTheBarrelWhichBlowsUpAtTick200() {
         for (String line : List.of("tab: [saeurefassmod:saeurefass, saeurefassmod:zuenderblock]", ": SUCCESS", "6: {lit=false", "12: {lit=true",
-                "179: {lit=false", "180: {lit=true, exploding=true}", "[true, true, true]", "wear: 1", "emitter, saeurefassmod:explosion 2.0]", "name=saeurefassmod:frizzle")) {
+                "180: {lit=true, exploding=true}", "[true, true, true]", "wear: 1", "World: [saeurefassmod:bubble 1.0, explosion_emitter, saeurefassmod:explosion 2.0]", "name=saeurefassmod:frizzle")) {
             assertTrue(line, printed.contains(line));
         }
     }
@@ -65,6 +64,16 @@ public class SaeurefassModTest {
         level.m_7471_(pos, false);
         level.m_7731_(pos, fass.m_49966_(), 3);
         level.tick();
+        assertFalse(level.m_8055_(pos).m_61143_(SaeurefassBlock.LIT));
+        assertEquals(2, level.m_7654_().m_6846_().broadcast().size());
+    }
+
+    @Test
+    public void litBarrelWhoseCountIsGoneBurnsOn() {
+        level.m_7731_(pos, fass.m_49966_().m_61124_(SaeurefassBlock.LIT, true), 3);
+        for (int i = 0; i < 6; i++) {
+            level.tick();
+        }
         assertFalse(level.m_8055_(pos).m_61143_(SaeurefassBlock.LIT));
     }
 

@@ -24,13 +24,12 @@ public class Level {
     public void m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         blocks.put(pos, state);
-        if (old.m_60734_() != state.m_60734_()) {
+        if (!old.equals(state)) {
             old.m_60734_().m_6810_(old, this, pos, state, false);
             state.m_60734_().m_6807_(state, this, pos, old, false);
         }
     }
     public void m_7471_(BlockPos pos, boolean moving) { m_7731_(pos, AIR, 3); }
-    // A tick already pending at the position stays.
     public void m_186460_(BlockPos pos, Block block, int delay) { ticks.putIfAbsent(pos, new Tick(block, time + delay)); }
     public void tick() {
         time++;

@@ -54,7 +54,7 @@ public class SaeurefassBlock extends Block {
     @Override
     public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
         super.m_6807_(state, level, pos, oldState, isMoving);
-        if (!level.f_46443_) {
+        if (!level.f_46443_ && oldState.m_60734_() != this) {
             level.m_5594_(null, pos, ModSounds.BUBBLE.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
             // The first scheduled tick starts the idle bubbling loop.
             level.m_186460_(pos, this, 1);
@@ -65,7 +65,7 @@ public class SaeurefassBlock extends Block {
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
         // This runs on both sides, so a broken or replaced barrel never keeps a stale fuse.
         fuseCounters.remove(pos);
-        if (!level.f_46443_) {
+        if (!level.f_46443_ && newState.m_60734_() != this) {
             // The packets name only the sound and source, with no position, so they stop these
             // sounds everywhere the players receive them, including those of other barrels.
             level.m_7654_().m_6846_().m_11268_(
@@ -80,8 +80,9 @@ public class SaeurefassBlock extends Block {
 
     @Override
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        // -1 means no burning fuse at this position.
-        int fuse = fuseCounters.getOrDefault(pos, -1);
+        // -1 means no burning fuse at this position. A lit barrel reloaded without its count
+        // starts again.
+        int fuse = fuseCounters.getOrDefault(pos, state.m_61143_(LIT) ? 0 : -1);
 
         if (fuse != -1) {
             fuse++;
