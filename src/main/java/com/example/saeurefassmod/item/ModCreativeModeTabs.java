@@ -3,7 +3,6 @@ package com.example.saeurefassmod.item;
 import com.example.saeurefassmod.block.ModBlocks;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,8 +17,8 @@ public class ModCreativeModeTabs {
     public static void buildContents(BuildCreativeModeTabContentsEvent event) {
         // Both blocks go into this single vanilla tab. Other tabs are left untouched.
         if (event.getTabKey() == CreativeModeTabs.f_256788_) {
-            event.m_246326_((ItemLike) ModBlocks.SAEUREFASS.get());
-            event.m_246326_((ItemLike) ModBlocks.ZUENDERBLOCK.get());
+            event.m_246326_(ModBlocks.SAEUREFASS.get());
+            event.m_246326_(ModBlocks.ZUENDERBLOCK.get());
         }
     }
 }
